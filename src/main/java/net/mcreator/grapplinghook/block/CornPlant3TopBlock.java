@@ -1,0 +1,11 @@
+package net.mcreator.grapplinghook.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CornPlant3TopBlock extends BushBlock {
+	public CornPlant3TopBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.grapplinghook.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CornPlantStage3Block extends BushBlock {
+	public CornPlantStage3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

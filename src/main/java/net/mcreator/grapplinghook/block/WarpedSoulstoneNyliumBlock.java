@@ -1,0 +1,12 @@
+package net.mcreator.grapplinghook.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WarpedSoulstoneNyliumBlock extends Block {
+	public WarpedSoulstoneNyliumBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.NYLIUM).strength(0.4f).requiresCorrectToolForDrops());
+	}
+}

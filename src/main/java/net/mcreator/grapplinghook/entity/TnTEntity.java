@@ -1,0 +1,11 @@
+package net.mcreator.grapplinghook.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TnTEntity extends Monster {
+	public TnTEntity(EntityType<TnTEntity> type, Level world) {
+		super(type, world);
+	}
+}

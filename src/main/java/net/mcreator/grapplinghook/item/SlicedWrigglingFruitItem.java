@@ -1,0 +1,10 @@
+package net.mcreator.grapplinghook.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SlicedWrigglingFruitItem extends Item {
+	public SlicedWrigglingFruitItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host for this project.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
