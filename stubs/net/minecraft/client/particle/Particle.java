@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
  * Keeps what a particle sets on itself; it is never moved or drawn.
  */
 public abstract class Particle {
-	public final ClientLevel level;
 	public final RandomSource random = RandomSource.create();
 	public double x;
 	public double y;
@@ -23,7 +22,6 @@ public abstract class Particle {
 	public float bbHeight = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

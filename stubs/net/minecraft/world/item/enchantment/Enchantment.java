@@ -20,10 +20,6 @@ public class Enchantment {
 		return new Enchantment.Cost(base, perLevelAboveFirst);
 	}
 
-	public Enchantment.EnchantmentDefinition definition() {
-		return definition;
-	}
-
 	public int getMaxLevel() {
 		return definition.maxLevel();
 	}

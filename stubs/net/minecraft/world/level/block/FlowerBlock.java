@@ -6,14 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final Holder<MobEffect> suspiciousStewEffect;
-
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-	}
-
-	public Holder<MobEffect> getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
 	}
 }
