@@ -41,7 +41,7 @@ public class GraplingHookProjectileProcedure {
 			// one wins, so a hit touching several blocks always anchors to the earliest in this
 			// order. The hook goes on the opposite side of the impact point. For example, an
 			// impact at (10, 64, 5) with a block at (10, 65, 5) puts the hook at (10, 63, 5).
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != air.m_60734_()) {
+			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				// The target cell is not checked, so whatever stands there is replaced by the
 				// hook's default state.
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), hook, 3);
@@ -78,9 +78,9 @@ public class GraplingHookProjectileProcedure {
 					}
 				}
 			} else {
-				// Reached only when the block above is air. Blocks are compared, not block states,
-				// so every state of the air block counts as empty.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != air.m_60734_()) {
+				// Reached only when the block above is air. Every kind of air (air, cave air, void
+				// air) counts as empty.
+				if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60795_()) {
 					// A block at z-1 gives a hook at z+1, facing SOUTH.
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), hook, 3);
 					{
@@ -108,7 +108,7 @@ public class GraplingHookProjectileProcedure {
 						}
 					}
 				} else {
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != air.m_60734_()) {
+					if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60795_()) {
 						// A block at x+1 gives a hook at x-1, facing WEST.
 						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), hook, 3);
 						{
@@ -136,7 +136,7 @@ public class GraplingHookProjectileProcedure {
 							}
 						}
 					} else {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != air.m_60734_()) {
+						if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60795_()) {
 							// A block at z+1 gives a hook at z-1, facing NORTH.
 							world.m_7731_(BlockPos.m_274561_(x, y, z - 1), hook, 3);
 							{
@@ -164,7 +164,7 @@ public class GraplingHookProjectileProcedure {
 								}
 							}
 						} else {
-							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != air.m_60734_()) {
+							if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60795_()) {
 								// A block at x-1 gives a hook at x+1, facing EAST. This is the
 								// last neighbour checked before the item is dropped.
 								world.m_7731_(BlockPos.m_274561_(x + 1, y, z), hook, 3);
