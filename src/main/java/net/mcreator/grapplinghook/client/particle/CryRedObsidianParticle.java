@@ -42,7 +42,7 @@ public class CryRedObsidianParticle extends TextureSheetParticle {
 		// nextInt(2) gives 0 or 1, so the lifetime is 15 or 16 ticks, and max keeps it at least 1.
 		this.lifetime = Math.max(1, 16 + this.random.nextInt(2) - 1);
 		// Half gravity, so the particle sinks more slowly than one with full gravity.
-		this.gravity = (float) 0.5;
+		this.gravity = 0.5f;
 		this.hasPhysics = true;
 		this.xd = vx * 1D;
 		this.yd = vy * 1D;

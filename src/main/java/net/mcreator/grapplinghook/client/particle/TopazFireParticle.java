@@ -32,7 +32,7 @@ public class TopazFireParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = Math.max(1, 20 + this.random.nextInt(4) - 2);
-		this.gravity = (float) -0.05;
+		this.gravity = -0.05f;
 		this.hasPhysics = false;
 		this.xd = vx * 1D;
 		this.yd = vy * 1D;
