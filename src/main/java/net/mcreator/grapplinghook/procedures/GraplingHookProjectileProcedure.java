@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -70,10 +69,10 @@ public class GraplingHookProjectileProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is looked up by name in the Forge registry on every call. Any
 						// change to the name must stay a registered sound id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y - 1, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 								SoundSource.BLOCKS, 0.65f, 0.8f);
 					} else {
-						_level.m_7785_(x, y - 1, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), SoundSource.BLOCKS,
+						_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
 								0.65f, 0.8f, false);
 					}
 				}
@@ -100,10 +99,10 @@ public class GraplingHookProjectileProcedure {
 						_level.m_8767_(ParticleTypes.f_123759_, x, y, (z + 1), 5, 0.25, 0.25, 0.25, 0.25);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 1), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 									SoundSource.BLOCKS, 0.65f, 0.8f);
 						} else {
-							_level.m_7785_(x, y, z + 1, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), SoundSource.BLOCKS,
+							_level.m_7785_(x, y, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
 									0.65f, 0.8f, false);
 						}
 					}
@@ -128,10 +127,10 @@ public class GraplingHookProjectileProcedure {
 							_level.m_8767_(ParticleTypes.f_123759_, (x - 1), y, z, 5, 0.25, 0.25, 0.25, 0.25);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
+								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 										SoundSource.BLOCKS, 0.65f, 0.8f);
 							} else {
-								_level.m_7785_(x - 1, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), SoundSource.BLOCKS,
+								_level.m_7785_(x - 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
 										0.65f, 0.8f, false);
 							}
 						}
@@ -156,10 +155,10 @@ public class GraplingHookProjectileProcedure {
 								_level.m_8767_(ParticleTypes.f_123759_, x, y, (z - 1), 5, 0.25, 0.25, 0.25, 0.25);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z - 1), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 											SoundSource.BLOCKS, 0.65f, 0.8f);
 								} else {
-									_level.m_7785_(x, y, z - 1, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), SoundSource.BLOCKS,
+									_level.m_7785_(x, y, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
 											0.65f, 0.8f, false);
 								}
 							}
@@ -185,10 +184,10 @@ public class GraplingHookProjectileProcedure {
 									_level.m_8767_(ParticleTypes.f_123759_, (x + 1), y, z, 5, 0.25, 0.25, 0.25, 0.25);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x + 1, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 												SoundSource.BLOCKS, 0.65f, 0.8f);
 									} else {
-										_level.m_7785_(x + 1, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), SoundSource.BLOCKS,
+										_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
 												0.65f, 0.8f, false);
 									}
 								}
@@ -206,10 +205,10 @@ public class GraplingHookProjectileProcedure {
 									if (!_level.m_5776_()) {
 										// A different, quieter sound (0.15 instead of 0.65) sets a
 										// miss apart from a successful hook.
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
 												SoundSource.BLOCKS, 0.15f, 0.75f);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"))), SoundSource.BLOCKS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.BLOCKS,
 												0.15f, 0.75f, false);
 									}
 								}
