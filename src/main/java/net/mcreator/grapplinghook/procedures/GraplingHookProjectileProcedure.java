@@ -30,11 +30,9 @@ public class GraplingHookProjectileProcedure {
 		// placed, dropped or played.
 		ItemStack grapplingHookItem = ItemStack.f_41583_;
 		BlockState hook = Blocks.f_50016_.m_49966_();
-		BlockState air = Blocks.f_50016_.m_49966_();
 		// All effects happen only when world.m_5776_() is false. Otherwise the call does nothing.
 		if (!world.m_5776_()) {
 			grapplingHookItem = new ItemStack(HotUpdateModItems.GRAPPLING_HOOK.get());
-			air = Blocks.f_50016_.m_49966_();
 			hook = HotUpdateModBlocks.HOOK.get().m_49966_();
 			// Neighbours are tested in a fixed order: above, z-1, x+1, z+1, x-1. The first non-air
 			// one wins, so a hit touching several blocks always anchors to the earliest in this
