@@ -44,9 +44,9 @@ public class CryRedObsidianParticle extends TextureSheetParticle {
 		// Half gravity, so the particle sinks more slowly than one with full gravity.
 		this.gravity = 0.5f;
 		this.hasPhysics = true;
-		this.xd = vx * 1D;
-		this.yd = vy * 1D;
-		this.zd = vz * 1D;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// One random frame is picked here and kept, because tick only calls the superclass.
 		this.pickSprite(spriteSet);
 	}

@@ -34,9 +34,9 @@ public class TopazFireParticle extends TextureSheetParticle {
 		this.lifetime = Math.max(1, 20 + this.random.nextInt(4) - 2);
 		this.gravity = -0.05f;
 		this.hasPhysics = false;
-		this.xd = vx * 1D;
-		this.yd = vy * 1D;
-		this.zd = vz * 1D;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
