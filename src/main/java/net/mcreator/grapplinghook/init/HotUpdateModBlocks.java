@@ -61,7 +61,7 @@ import net.mcreator.grapplinghook.block.DriedSoilBlock;
 import net.mcreator.grapplinghook.block.EyeSproutsBlock;
 import net.mcreator.grapplinghook.block.GoldStatueBlock;
 import net.mcreator.grapplinghook.block.GrassedBurntTurfBlock;
-import net.mcreator.grapplinghook.block.GrassedGriedSoilBlock;
+import net.mcreator.grapplinghook.block.GrassedDriedSoilBlock;
 import net.mcreator.grapplinghook.block.HalfRustedIronBlockBlock;
 import net.mcreator.grapplinghook.block.IronBlockStartingToRustBlock;
 import net.mcreator.grapplinghook.block.LargeTopazBudBlock;
@@ -224,11 +224,7 @@ public class HotUpdateModBlocks {
 	public static final DeferredHolder<Block, Block> BURNT_TURF = REGISTRY.register("burnt_turf", BurntTurfBlock::new);
 	public static final DeferredHolder<Block, Block> DRIED_SOIL = REGISTRY.register("dried_soil", DriedSoilBlock::new);
 	public static final DeferredHolder<Block, Block> GRASSED_BURNT_TURF = REGISTRY.register("grassed_burnt_turf", GrassedBurntTurfBlock::new);
-	/**
-	 * The field and id read "grassed_dried_soil", and the class is GrassedGriedSoilBlock. The
-	 * class name has no effect on saved data; only the id string does.
-	 */
-	public static final DeferredHolder<Block, Block> GRASSED_DRIED_SOIL = REGISTRY.register("grassed_dried_soil", GrassedGriedSoilBlock::new);
+	public static final DeferredHolder<Block, Block> GRASSED_DRIED_SOIL = REGISTRY.register("grassed_dried_soil", GrassedDriedSoilBlock::new);
 	public static final DeferredHolder<Block, Block> POLISHED_WASTERLAND_STONE = REGISTRY.register("polished_wasterland_stone", PolishedWasterlandStoneBlock::new);
 	public static final DeferredHolder<Block, Block> WASTERLAND_STONE_BRICK = REGISTRY.register("wasterland_stone_brick", WasterlandStoneBrickBlock::new);
 	public static final DeferredHolder<Block, Block> CHISELED_WASTERLAND_STONE_BRICK = REGISTRY.register("chiseled_wasterland_stone_brick", ChiseledWasterlandStoneBrickBlock::new);

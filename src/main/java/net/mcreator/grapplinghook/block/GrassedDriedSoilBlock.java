@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class GrassedGriedSoilBlock extends Block {
-	public GrassedGriedSoilBlock() {
+public class GrassedDriedSoilBlock extends Block {
+	public GrassedDriedSoilBlock() {
 		// Same 0.6 values as the one-argument form, and drops are not tied to the tool.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.WET_GRASS).strength(0.6f, 0.6f));
 	}
